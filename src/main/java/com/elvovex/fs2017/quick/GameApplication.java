@@ -1,0 +1,36 @@
+package com.elvovex.fs2017.quick;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+
+import com.quicksdk.QuickSdkApplication;
+import com.yunva.im.sdk.lib.YvLoginInit;
+
+public class GameApplication extends QuickSdkApplication {
+	@Override
+	public void onCreate() {
+		String appID = getYvImSdkAppId(this);
+		// The third argument is 1000 × 60 × 30 = 1,800,000 ms.
+		YvLoginInit.initApplicationOnCreate(this, appID,
+				1000L * 60 * 30);  //30分钟
+
+		super.onCreate();
+	};
+	
+	/**
+	 * Returns null when the manifest has no YvImSdkAppId meta-data, because the resulting
+	 * exception is caught and only printed.
+	 */
+	public String getYvImSdkAppId(Context context) {
+	    String ret = null;
+	    try {
+	        ApplicationInfo ai = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
+	        Object value = ai.metaData.get("YvImSdkAppId");
+	        ret = value.toString();
+	    } catch (Exception e) {
+	        e.printStackTrace();
+	    }
+	    return ret;
+	}
+}
