@@ -11,7 +11,6 @@ public class GameApplication extends QuickSdkApplication {
 	@Override
 	public void onCreate() {
 		String appID = getYvImSdkAppId(this);
-		// The third argument is 1000 × 60 × 30 = 1,800,000 ms.
 		YvLoginInit.initApplicationOnCreate(this, appID,
 				1000L * 60 * 30);  //30分钟
 
