@@ -25,8 +25,7 @@ public class GameApplication extends QuickSdkApplication {
 	    String ret = null;
 	    try {
 	        ApplicationInfo ai = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-	        Object value = ai.metaData.get("YvImSdkAppId");
-	        ret = value.toString();
+	        ret = ai.metaData.get("YvImSdkAppId").toString();
 	    } catch (Exception e) {
 	        e.printStackTrace();
 	    }
